@@ -3,17 +3,10 @@ package org.semanticweb.owl.model;
 
 import java.net.URI;
 
-public class OWLClass
+public class OWLClass extends OWLEntity
 {
-  private final URI uri;
-
   OWLClass(URI uri)
   {
-    this.uri = uri;
-  }
-
-  public URI getURI()
-  {
-    return uri;
+    super(uri);
   }
 }

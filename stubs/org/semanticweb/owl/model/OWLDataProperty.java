@@ -3,17 +3,10 @@ package org.semanticweb.owl.model;
 
 import java.net.URI;
 
-public class OWLDataProperty
+public class OWLDataProperty extends OWLEntity
 {
-  private final URI uri;
-
   OWLDataProperty(URI uri)
   {
-    this.uri = uri;
-  }
-
-  public URI getURI()
-  {
-    return uri;
+    super(uri);
   }
 }

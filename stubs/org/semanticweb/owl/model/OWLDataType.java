@@ -3,17 +3,10 @@ package org.semanticweb.owl.model;
 
 import java.net.URI;
 
-public class OWLDataType
+public class OWLDataType extends OWLEntity
 {
-  private final URI uri;
-
   OWLDataType(URI uri)
   {
-    this.uri = uri;
-  }
-
-  public URI getURI()
-  {
-    return uri;
+    super(uri);
   }
 }

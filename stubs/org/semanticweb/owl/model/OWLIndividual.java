@@ -3,17 +3,10 @@ package org.semanticweb.owl.model;
 
 import java.net.URI;
 
-public class OWLIndividual
+public class OWLIndividual extends OWLEntity
 {
-  private final URI uri;
-
   OWLIndividual(URI uri)
   {
-    this.uri = uri;
-  }
-
-  public URI getURI()
-  {
-    return uri;
+    super(uri);
   }
 }

@@ -3,17 +3,10 @@ package org.semanticweb.owl.model;
 
 import java.net.URI;
 
-public class OWLObjectProperty
+public class OWLObjectProperty extends OWLEntity
 {
-  private final URI uri;
-
   OWLObjectProperty(URI uri)
   {
-    this.uri = uri;
-  }
-
-  public URI getURI()
-  {
-    return uri;
+    super(uri);
   }
 }
